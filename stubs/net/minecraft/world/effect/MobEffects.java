@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19606_ = new MobEffect();
+	public static class MobEffect {}
+}

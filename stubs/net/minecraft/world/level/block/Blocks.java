@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(null);
+	public static final Block f_49992_ = new Block(null);
+	public static final Block f_50069_ = new Block(null);
+}
