@@ -30,7 +30,6 @@ public class Main {
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
-				// Nothing is posted on the Forge bus, so none is kept.
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : new IEventBus()).register(type);
 		}
 		List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.PAINTING_VARIANTS);

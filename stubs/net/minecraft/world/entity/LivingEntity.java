@@ -27,7 +27,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_21195_(MobEffect effect) { return effects.remove(effect) != null; }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public ItemStack m_21205_() { return mainHand; }
-	// Only the main hand is kept.
 	public void m_21008_(InteractionHand hand, ItemStack stack) { mainHand = stack; }
 	public boolean m_6469_(DamageSource source, float amount) {
 		m_21153_(health - amount);

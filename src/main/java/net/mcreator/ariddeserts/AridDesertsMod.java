@@ -8,7 +8,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("arid_deserts")
 public class AridDesertsMod {
 	public AridDesertsMod() {
-		// The items read the tab when their class loads, so the tab comes first.
 		AridDesertsModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		AridDesertsModBlocks.REGISTRY.register(bus);

@@ -124,7 +124,7 @@ class AridDesertsModTest {
 		assertEquals(1.1f, pose.scale[0], 1e-6);
 	}
 
-	// A level with the block at POS, after the feature placed there or not.
+	// The level after the feature tried POS on the block.
 	static <FC> ServerLevel place(Feature<FC> feature, FC config, boolean overworld, Block block, boolean placed) {
 		var level = new ServerLevel(overworld ? Level.f_46428_ : Level.f_46429_);
 		level.m_7731_(POS, block.m_49966_(), 2);

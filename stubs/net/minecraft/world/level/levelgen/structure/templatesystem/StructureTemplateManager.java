@@ -8,7 +8,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
 
 public class StructureTemplateManager {
 	public StructureTemplate m_230359_(ResourceLocation id) { return new StructureTemplate(id); }
-	// No template art ships: placing one records its id.
+	// No art ships: placing records the id.
 	public record StructureTemplate(ResourceLocation id) {
 		public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
 			level.m_6018_().placedTemplates.put(pos, id);

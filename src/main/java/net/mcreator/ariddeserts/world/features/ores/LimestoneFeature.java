@@ -24,7 +24,6 @@ public class LimestoneFeature extends OreFeature {
 		FEATURE = new LimestoneFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("arid_deserts:limestone", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), AridDesertsModBlocks.LIMESTONE.get().m_49966_())), 16));
-		// 8 veins of 16 per chunk, in stone at heights 0 to 64.
 		PLACED_FEATURE = PlacementUtils.m_206509_("arid_deserts:limestone", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 		return FEATURE;
