@@ -10,12 +10,10 @@ public class DustDevilOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double rand = 0;
 		// Starts the countdown that DustDevilShieldsUpProcedure decrements once per call.
 		entity.getPersistentData().m_128347_("shield_cooldown", 200);
-		rand = Math.random();
 		// 90% chance of 30, 10% chance of 50.
-		if (rand < 0.9) {
+		if (Math.random() < 0.9) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(30);
 		} else {
