@@ -13,7 +13,7 @@ public class DustDevilShieldsDownProcedure {
 		if (entity == null)
 			return;
 		// Non-living entities are checked against an empty stack, so they never match.
-		if (entity.m_6144_() && ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof AxeItem)) {
+		if (entity.m_6144_() && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof AxeItem)) {
 			// Sets a cooldown of 300, longer than the 100 used by the ShieldsUp reset.
 			entity.getPersistentData().m_128347_("shield_cooldown", 300);
 			entity.m_20260_(false);
